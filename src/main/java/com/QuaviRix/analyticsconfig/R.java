@@ -1,0 +1,5 @@
+package com.quavirix.analyticsconfig;
+
+public final class R {
+  private R() {}
+}
